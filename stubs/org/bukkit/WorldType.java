@@ -1,0 +1,6 @@
+// Stands in for Bukkit's API.
+package org.bukkit;
+
+public enum WorldType {
+	NORMAL, FLAT
+}
