@@ -2,17 +2,13 @@
 package org.bukkit;
 
 public class Location {
-	private final World world;
-	private final double x, y, z;
+	private final String text;
 
 	public Location(World world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		text = world + " " + x + "," + y + "," + z;
 	}
 
 	public String toString() {
-		return world + " " + x + "," + y + "," + z;
+		return text;
 	}
 }

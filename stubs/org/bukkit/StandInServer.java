@@ -43,7 +43,7 @@ public class StandInServer implements Server {
 		plugin.config = new FileConfiguration();
 		File file = new File("plugins/" + yml.get("name") + "/config.yml");
 		if (file.exists()) {
-			plugin.config.putAll(new Yaml().<Map<String, Object>>load(new FileInputStream(file)));
+			plugin.config.putAll(new Yaml().load(new FileInputStream(file)));
 		}
 		Player player = new Player() {
 			public void sendMessage(String message) {

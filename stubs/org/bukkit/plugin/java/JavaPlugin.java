@@ -18,7 +18,5 @@ public abstract class JavaPlugin {
 		return config;
 	}
 
-	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }

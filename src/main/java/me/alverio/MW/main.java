@@ -34,8 +34,16 @@ public class main extends JavaPlugin {
 				if (args[0].equals("tp")) {
 					// Each world has its own node, e.g. "MW.TP.lobby".
 					if (sender.hasPermission("MW.TP." + args[1]) == true) {
+						if (!(sender instanceof Player)) {
+							sender.sendMessage(ChatColor.RED + "Only players can tp!");
+							return false;
+						}
 						Player player = (Player) sender;
 						World world = getServer().getWorld(args[1]);
+						if (world == null) {
+							sender.sendMessage(ChatColor.RED + "Unknown world!");
+							return false;
+						}
 						// The config key is built from the World object's string form, not from
 						// args[1]. getInt returns 0 when the key is absent, so an unconfigured
 						// world puts the player at x=0, z=0.

@@ -38,6 +38,7 @@ public class mainTest {
 	@Test
 	public void tp() throws Exception {
 		assertEquals("[Server] Created w: NORMAL NORMAL\n[Server] Teleported to CraftWorld{name=w} 0.0,64.0,0.0\n"
-				+ "You don't have permission to tp there!\n", run("/mw create w normal\n/mw tp w\n/mw tp x\n", "MW.create", "MW.TP.w"));
+				+ "You don't have permission to tp there!\nUnknown world!\n",
+				run("/mw create w normal\n/mw tp w\n/mw tp x\n/mw tp y\n", "MW.create", "MW.TP.w", "MW.TP.y"));
 	}
 }
