@@ -62,11 +62,7 @@ public class StandInServer implements Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().substring(1).split(" ");
-			try {
-				plugin.onCommand(player, new Command() {}, words[0], Arrays.copyOfRange(words, 1, words.length));
-			} catch (RuntimeException e) {
-				System.out.println("An internal error occurred: " + e);
-			}
+			plugin.onCommand(player, new Command() {}, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

@@ -3,7 +3,7 @@ package org.bukkit;
 
 public class WorldCreator {
 	final String name;
-	World.Environment environment = World.Environment.NORMAL;
+	World.Environment environment;
 	WorldType type = WorldType.NORMAL;
 
 	public WorldCreator(String name) {

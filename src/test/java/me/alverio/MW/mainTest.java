@@ -25,7 +25,8 @@ public class mainTest {
 
 	@Test
 	public void help() throws Exception {
-		assertEquals(" /MW tp [World] ~ teleports you to world [World]\n", run("/mw tp\n"));
+		assertEquals("== MultiWorld ==\n /MW tp [World] ~ teleports you to world [World]\n"
+				+ " /MW create [World] [Terrain] ~ Creats [World] with [Terrain]\n", run("/mw help\n"));
 	}
 
 	@Test
