@@ -47,8 +47,8 @@ public class main extends JavaPlugin {
 						// The config key is built from the World object's string form, not from
 						// args[1]. getInt returns 0 when the key is absent, so an unconfigured
 						// world puts the player at x=0, z=0.
-						int x = Integer.valueOf(this.getConfig().getInt(world + "_x"));
-						int z = Integer.valueOf(this.getConfig().getInt(world + "_z"));
+						int x = this.getConfig().getInt(world + "_x");
+						int z = this.getConfig().getInt(world + "_z");
 						// Y is the highest block at that column, so the player lands on the
 						// surface.
 						int y = world.getHighestBlockYAt(x, z);
